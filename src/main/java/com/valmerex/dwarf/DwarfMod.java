@@ -53,7 +53,7 @@ public class DwarfMod
     public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
         // setCustomClientFactory pairs with NetworkHooks.getEntitySpawningPacket in DwarfEntity,
         // letting the client build the entity from FMLPlayMessages.SpawnEntity.
-        ENTITY_DWARF = EntityType.Builder.func_220322_a(DwarfEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DwarfEntity::new).func_220320_c().func_220321_a(0.6F, 1.2F).func_206830_a("dwarf").setRegistryName("dwarf");
+        ENTITY_DWARF = EntityType.Builder.<DwarfEntity>func_220322_a(DwarfEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DwarfEntity::new).func_220320_c().func_220321_a(0.6F, 1.2F).func_206830_a("dwarf").setRegistryName("dwarf");
         event.getRegistry().register(ENTITY_DWARF);
     }
 

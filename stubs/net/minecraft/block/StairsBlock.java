@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+public class StairsBlock extends Block {
+    public static final String field_176309_a = "facing";
+}
