@@ -19,7 +19,7 @@ public class DwarfExample {
         System.out.print(totem.getRegistryName() + " used: " + totem.func_195939_a(new ItemUseContext(player, new ItemStack(totem),
                 new BlockPos(0, 64, 0), Direction.SOUTH)) + ", cooldown " + player.func_184811_cZ().get(totem));
         DwarfEntity dwarf = (DwarfEntity) world.entities.get(0);
-        System.out.println("; " + dwarf.type.getRegistryName() + " at " + dwarf.func_226277_ct_() + ", " + dwarf.func_226278_cu_() + ", " + dwarf.func_226281_cx_() + ", yaw " + dwarf.rotationYaw);
+        System.out.println("; " + dwarf.type.getRegistryName() + " at " + dwarf.func_226277_ct_() + ", " + dwarf.func_226278_cu_() + ", " + dwarf.func_226281_cx_() + " yaw " + dwarf.rotationYaw);
         for (int i = 0; i < 80; i++)
             world.tick();
         for (int i = 0; i < 33; i++) {

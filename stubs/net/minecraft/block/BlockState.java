@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block and its property values.
+// Minecraft stand-in.
 package net.minecraft.block;
 public class BlockState extends java.util.HashMap<Object, Object> {
     private final Block block;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: block states by position, unset = air.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;

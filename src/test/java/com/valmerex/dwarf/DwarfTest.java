@@ -57,8 +57,9 @@ public class DwarfTest {
 
     @Test
     public void clientHooks() {
-        ResourceLocation texture = net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(DwarfMod.ENTITY_DWARF).apply(null).func_110775_a(null);
-        assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
+        net.minecraft.client.renderer.entity.MobRenderer<?, ?> renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(DwarfMod.ENTITY_DWARF).apply(null);
+        assertTrue(renderer.model instanceof Modelstevette23vv);
+        assertNotNull(getClass().getResource("/assets/" + renderer.func_110775_a(null).toString().replace(':', '/')));
         java.util.List<net.minecraft.util.text.ITextComponent> tooltip = new java.util.ArrayList<>();
         totem.func_77624_a(null, null, tooltip, null);
         assertEquals(1, tooltip.size());
@@ -86,10 +87,9 @@ public class DwarfTest {
     public void dig() {
         place(0, 67, field_150348_b);
         place(0, 68, field_150348_b);
-        use(player, Direction.NORTH);
+        use(player, Direction.NORTH); // it digs at z -3
         digInto(field_150343_Z);
         assertEquals(Direction.NORTH, world.func_180495_p(new BlockPos(-1, 63, 2)).func_177229_b(StairsBlock.field_176309_a));
-        // By the north face it digs at z -3.
         assertEquals(Direction.SOUTH, world.func_180495_p(new BlockPos(-1, 63, -3)).func_177229_b(StairsBlock.field_176309_a));
         assertArrayEquals(new Object[] {field_222438_lb, field_150343_Z, field_150350_a, field_150348_b}, new Object[] {at(0, 63), at(0, 64), at(0, 67), at(0, 68)});
         assertEquals(0.2, dwarf.motionZ, 1e-9);

@@ -1,4 +1,4 @@
-// Minecraft stand-in, its own builder.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 public class AttributeModifierMap extends java.util.HashMap<Attributes, Double> {
     public AttributeModifierMap func_233815_a_(Attributes attribute, double value) { put(attribute, value); return this; }
