@@ -13,6 +13,8 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DwarfTest {
@@ -25,7 +27,7 @@ public class DwarfTest {
 
     @org.junit.BeforeClass
     public static void loadMod() throws Exception {
-        net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(DwarfMod.class);
+        FMLJavaModLoadingContext.load(DwarfMod.class);
         totem = (DwarfTotemItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("dwarf:dwarf_totem"));
     }
 
@@ -53,6 +55,9 @@ public class DwarfTest {
     public void load() {
         assertSame(DwarfMod.ENTITY_DWARF, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("dwarf:dwarf")));
         assertEquals(40, dwarf.health, 0);
+        FMLEnvironment.dist = net.minecraftforge.api.distmarker.Dist.DEDICATED_SERVER;
+        new DwarfMod(); // no registerModels on a server
+        assertEquals(6 + 5, FMLJavaModLoadingContext.get().getModEventBus().size());
     }
 
     @Test
