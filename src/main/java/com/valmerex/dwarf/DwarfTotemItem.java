@@ -59,7 +59,7 @@ public class DwarfTotemItem extends Item {
         // Spawn block is one step from the clicked block along the face, and y is one above it.
         BlockPos pos = ctx.func_195995_a().func_177972_a(direction);
 
-        dwarfEntity.func_70080_a((double)pos.func_177958_n() + (double)direction.func_82601_c() / 2.0D, (double)(pos.func_177956_o() + 1), (double)pos.func_177952_p() + direction.func_82599_e() / 2.0D, direction.func_185119_l(), 0.0F);
+        dwarfEntity.func_70080_a(pos.func_177958_n() + direction.func_82601_c() / 2.0D, pos.func_177956_o() + 1, pos.func_177952_p() + direction.func_82599_e() / 2.0D, direction.func_185119_l(), 0.0F);
         // Initial push of one quarter, larger than the fifth the entity applies itself.
         dwarfEntity.func_70016_h(direction.func_82601_c() / 4.D, 0.0D, direction.func_82599_e() / 4.D);
 
